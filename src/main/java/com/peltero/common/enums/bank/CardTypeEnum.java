@@ -1,5 +1,6 @@
 package com.peltero.common.enums.bank;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -51,9 +52,9 @@ public enum CardTypeEnum {
     }
 
 	/**
-	 * Returns the live map itself, so entries a caller adds or removes change what parse returns.
+	 * Returns a read-only view of the map; changing it throws UnsupportedOperationException.
 	 */
 	public static Map<String, CardTypeEnum> getValueMap() {
-		return VALUE_MAP;
+		return Collections.unmodifiableMap(VALUE_MAP);
 	}    
 }

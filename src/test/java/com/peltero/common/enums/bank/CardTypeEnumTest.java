@@ -28,4 +28,9 @@ public class CardTypeEnumTest {
 			assertSame(item, CardTypeEnum.getValueMap().get(item.getValue()));
 		}
 	}
+
+	@Test(expected = UnsupportedOperationException.class)
+	public void valueMapCannotBeChanged() {
+		CardTypeEnum.getValueMap().remove("ALL");
+	}
 }
